@@ -1,0 +1,44 @@
+// Stand-in for Forge's EventBus (Forge can't be had here): @SubscribeEvent methods called by priority.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class EventBus {
+    private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
+
+    /** Takes the object's @SubscribeEvent instance methods, or the static ones when handed a Class. */
+    public void register(Object target) {
+        boolean handedClass = target instanceof Class;
+        for (Method method : (handedClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+            if (subscribe == null || Modifier.isStatic(method.getModifiers()) != handedClass) {
+                continue;
+            }
+            Class<?> eventType = method.getParameterTypes()[0];
+            listeners.computeIfAbsent(subscribe.priority(), priority -> new ArrayList<>()).add(event -> {
+                if (eventType.isInstance(event)) {
+                    try {
+                        method.invoke(handedClass ? null : target, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            });
+        }
+    }
+
+    public void post(Event event) {
+        for (List<Consumer<Event>> atPriority : listeners.values()) {
+            for (Consumer<Event> listener : atPriority) {
+                listener.accept(event);
+            }
+        }
+    }
+}
