@@ -193,7 +193,7 @@ public class SnowTransformationHandler {
 	                }
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_180396_cN.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
-                			worldIn.func_175656_a(blockPos, ModBlocks.stairsCobblestoneSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
+                			worldIn.func_175656_a(blockPos, ModBlocks.stairsRedSandstoneSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
 							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);

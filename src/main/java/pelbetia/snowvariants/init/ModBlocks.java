@@ -14,7 +14,7 @@ import pelbetia.snowvariants.blocks.BlockSnowStairs;
 public class ModBlocks {
     public static Block stairsOakSnow, stairsCobblestoneSnow, stairsBrickSnow, stairsStoneBrickSnow, stairsNetherBrickSnow,
             stairsSandstoneSnow, stairsSpruceSnow, stairsBirchSnow, stairsJungleSnow, stairsQuartzSnow, stairsAcaciaSnow,
-            stairsDarkOakSnow, stairsPurpurSnow;
+            stairsDarkOakSnow, stairsRedSandstoneSnow, stairsPurpurSnow;
     public static Block slabStoneSnow, slabSandstoneSnow, slabCobblestoneSnow, slabBrickSnow, slabStoneBrickSnow,
             slabNetherBrickSnow, slabQuartzSnow, slabOakSnow, slabSpruceSnow, slabBirchSnow, slabJungleSnow, slabAcaciaSnow,
             slabDarkOakSnow, slabRedSandstoneSnow, slabPurpurSnow;
@@ -32,6 +32,7 @@ public class ModBlocks {
         stairsQuartzSnow = register(new BlockSnowStairs(Blocks.field_150370_cb, "stairs_quartz_snow"));
         stairsAcaciaSnow = register(new BlockSnowStairs(Blocks.field_150400_ck, "stairs_acacia_snow"));
         stairsDarkOakSnow = register(new BlockSnowStairs(Blocks.field_150401_cl, "stairs_dark_oak_snow"));
+        stairsRedSandstoneSnow = register(new BlockSnowStairs(Blocks.field_180396_cN, "stairs_red_sandstone_snow"));
         stairsPurpurSnow = register(new BlockSnowStairs(Blocks.field_185769_cV, "stairs_purpur_snow"));
 
         slabStoneSnow = register(new BlockSnowSlab(Material.field_151576_e, "slab_stone_snow"));
