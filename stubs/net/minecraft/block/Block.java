@@ -12,12 +12,12 @@ public class Block {
 
     /** The material is not kept: nothing here reads it. */
     public Block(Material materialIn) {
-        defaultState = new IBlockState(this, properties());
+        this(materialIn, new IProperty<?>[0]);
     }
 
-    /** The properties that this kind of block's states carry. */
-    IProperty<?>[] properties() {
-        return new IProperty<?>[0];
+    /** A block whose states carry these properties; its default state has each at its first value. */
+    Block(Material materialIn, IProperty<?>... properties) {
+        defaultState = new IBlockState(this, properties);
     }
 
     public IBlockState func_176223_P() {

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 public class BlockPurpurSlab extends BlockSlab {
     public BlockPurpurSlab() {
-        super(null);
-        func_180632_j(func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
+        super(field_176554_a);
     }
 }

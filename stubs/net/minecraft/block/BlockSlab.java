@@ -10,11 +10,12 @@ public class BlockSlab extends Block {
     public enum EnumBlockHalf { TOP, BOTTOM }
 
     public BlockSlab(Material materialIn) {
-        super(materialIn);
+        super(materialIn, field_176554_a);
     }
 
-    @Override
-    IProperty<?>[] properties() {
-        return new IProperty<?>[] {field_176554_a};
+    /** A vanilla slab with these properties, at the bottom by default. */
+    BlockSlab(IProperty<?>... properties) {
+        super(null, properties);
+        func_180632_j(func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
     }
 }

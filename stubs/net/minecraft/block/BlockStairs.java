@@ -16,12 +16,7 @@ public class BlockStairs extends Block {
 
     /** The model block lends the game its material and looks, which the stand-in does not keep. */
     protected BlockStairs(IBlockState modelState) {
-        super(null);
+        super(null, field_176309_a, field_176308_b, field_176310_M);
         func_180632_j(func_176223_P().func_177226_a(field_176308_b, EnumHalf.BOTTOM));
-    }
-
-    @Override
-    IProperty<?>[] properties() {
-        return new IProperty<?>[] {field_176309_a, field_176308_b, field_176310_M};
     }
 }

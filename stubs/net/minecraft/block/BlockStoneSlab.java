@@ -9,12 +9,6 @@ public class BlockStoneSlab extends BlockSlab {
     public enum EnumType { STONE, SAND, WOOD, COBBLESTONE, BRICK, SMOOTHBRICK, NETHERBRICK, QUARTZ }
 
     public BlockStoneSlab() {
-        super(null);
-        func_180632_j(func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
-    }
-
-    @Override
-    IProperty<?>[] properties() {
-        return new IProperty<?>[] {field_176554_a, field_176556_M};
+        super(field_176554_a, field_176556_M);
     }
 }

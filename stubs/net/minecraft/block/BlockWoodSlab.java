@@ -7,12 +7,6 @@ public class BlockWoodSlab extends BlockSlab {
     public static final IProperty<BlockPlanks.EnumType> field_176557_b = new IProperty<>("variant", BlockPlanks.EnumType.values());
 
     public BlockWoodSlab() {
-        super(null);
-        func_180632_j(func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
-    }
-
-    @Override
-    IProperty<?>[] properties() {
-        return new IProperty<?>[] {field_176554_a, field_176557_b};
+        super(field_176554_a, field_176557_b);
     }
 }
