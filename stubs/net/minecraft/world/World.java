@@ -50,16 +50,14 @@ public class World {
         }
         while (true) {
             int axis = nextBoundary[0] <= nextBoundary[1] && nextBoundary[0] <= nextBoundary[2] ? 0 : nextBoundary[1] <= nextBoundary[2] ? 1 : 2;
-            double along = nextBoundary[axis];
-            if (along > 1) {
+            if (nextBoundary[axis] > 1) {
                 return null;
             }
             block[axis] += delta[axis] > 0 ? 1 : -1;
             nextBoundary[axis] += Math.abs(1 / delta[axis]);
             BlockPos pos = new BlockPos(block[0], block[1], block[2]);
             if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
-                Vec3d hit = new Vec3d(from[0] + delta[0] * along, from[1] + delta[1] * along, from[2] + delta[2] * along);
-                return new RayTraceResult(hit, entered[axis][delta[axis] > 0 ? 0 : 1], pos);
+                return new RayTraceResult(entered[axis][delta[axis] > 0 ? 0 : 1], pos);
             }
         }
     }

@@ -8,12 +8,10 @@ public class RayTraceResult {
 
     public Type field_72313_a;
     public EnumFacing field_178784_b;
-    public Vec3d field_72307_f;
     private final BlockPos blockPos;
 
-    public RayTraceResult(Vec3d hitVecIn, EnumFacing sideHitIn, BlockPos blockPosIn) {
+    public RayTraceResult(EnumFacing sideHitIn, BlockPos blockPosIn) {
         field_72313_a = Type.BLOCK;
-        field_72307_f = hitVecIn;
         field_178784_b = sideHitIn;
         blockPos = blockPosIn;
     }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -13,19 +12,18 @@ import java.util.function.Consumer;
 public class EventBus {
     private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
 
-    /** Takes the object's @SubscribeEvent instance methods, or the static ones when handed a Class. */
+    /** Takes the object's @SubscribeEvent methods. */
     public void register(Object target) {
-        boolean handedClass = target instanceof Class;
-        for (Method method : (handedClass ? (Class<?>) target : target.getClass()).getMethods()) {
+        for (Method method : target.getClass().getMethods()) {
             SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-            if (subscribe == null || Modifier.isStatic(method.getModifiers()) != handedClass) {
+            if (subscribe == null) {
                 continue;
             }
             Class<?> eventType = method.getParameterTypes()[0];
             listeners.computeIfAbsent(subscribe.priority(), priority -> new ArrayList<>()).add(event -> {
                 if (eventType.isInstance(event)) {
                     try {
-                        method.invoke(handedClass ? null : target, event);
+                        method.invoke(target, event);
                     } catch (IllegalAccessException | InvocationTargetException e) {
                         throw new RuntimeException(e);
                     }
