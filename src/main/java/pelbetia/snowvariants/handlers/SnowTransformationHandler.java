@@ -71,7 +71,7 @@ public class SnowTransformationHandler {
                 			// them after the call would read the new block's values. Because of
                 			// the check above, the copied field_176308_b value is always BOTTOM.
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsOakSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    // The stack shrinks by one only when func_184812_l_() is false.
 	                		    // The block swap and the sound happen either way.
 	                		    if (!playerIn.func_184812_l_()) {
@@ -87,7 +87,7 @@ public class SnowTransformationHandler {
 	                	// click.
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsCobblestoneSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
@@ -96,7 +96,7 @@ public class SnowTransformationHandler {
 	                else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150389_bf.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsBrickSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -106,7 +106,7 @@ public class SnowTransformationHandler {
 	                else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150390_bg.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsStoneBrickSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -116,7 +116,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150387_bl.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsNetherBrickSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -126,7 +126,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150372_bz.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsSandstoneSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -136,7 +136,7 @@ public class SnowTransformationHandler {
                 	else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150485_bF.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsSpruceSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -146,7 +146,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150487_bG.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsBirchSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -156,7 +156,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150481_bH.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsJungleSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -166,7 +166,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150370_cb.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsQuartzSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -175,7 +175,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150400_ck.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsAcaciaSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -185,7 +185,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_150401_cl.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsDarkOakSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -194,7 +194,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_180396_cN.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsRedSandstoneSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -204,7 +204,7 @@ public class SnowTransformationHandler {
                 	 else if (worldIn.func_180495_p(blockPos).func_177230_c().func_176223_P().equals(Blocks.field_185769_cV.func_176223_P())) {
 	                	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b).equals(BlockStairs.EnumHalf.BOTTOM)) {
                 			worldIn.func_175656_a(blockPos, ModBlocks.stairsPurpurSnow.func_176223_P().func_177226_a(BlockStairs.field_176309_a, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176308_b, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176310_M, worldIn.func_180495_p(blockPos).func_177229_b(BlockStairs.field_176310_M)));
-							worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+							worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                		    if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
 	                	        }
@@ -228,49 +228,49 @@ public class SnowTransformationHandler {
                 	    		// listed in this chain leaves both the block and the stack
                 	    		// untouched.
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabStoneSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.SAND)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabSandstoneSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.COBBLESTONE)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabCobblestoneSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.BRICK)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabBrickSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.SMOOTHBRICK)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabStoneBrickSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.NETHERBRICK)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabNetherBrickSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlab.field_176556_M).equals(BlockStoneSlab.EnumType.QUARTZ)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabQuartzSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
@@ -285,42 +285,42 @@ public class SnowTransformationHandler {
                 	    if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176554_a).equals(BlockSlab.EnumBlockHalf.BOTTOM)) {
                 	    	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.OAK)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabOakSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.SPRUCE)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabSpruceSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.BIRCH)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabBirchSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.JUNGLE)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabJungleSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.ACACIA)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabAcaciaSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
                 	    	}
                 	    	else if (worldIn.func_180495_p(blockPos).func_177229_b(BlockWoodSlab.field_176557_b).equals(BlockPlanks.EnumType.DARK_OAK)){
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabDarkOakSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
@@ -335,7 +335,7 @@ public class SnowTransformationHandler {
                 	    	// value leaves the block and the stack unchanged.
                 	    	if (worldIn.func_180495_p(blockPos).func_177229_b(BlockStoneSlabNew.field_176559_M).equals(BlockStoneSlabNew.EnumType.RED_SANDSTONE)) {
                 	    		worldIn.func_175656_a(blockPos, ModBlocks.slabRedSandstoneSnow.func_176223_P());
-                	    		worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    		worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 	    		if (!playerIn.func_184812_l_()) {
                 	        		item.func_190918_g(1);
                 	        	}
@@ -348,7 +348,7 @@ public class SnowTransformationHandler {
                 	    // slabPurpurSnow.
                 	    if (worldIn.func_180495_p(blockPos).func_177229_b(BlockPurpurSlab.field_176554_a).equals(BlockSlab.EnumBlockHalf.BOTTOM)) {
                 	    	worldIn.func_175656_a(blockPos, ModBlocks.slabPurpurSnow.func_176223_P());
-                	    	worldIn.func_184133_a((EntityPlayer)null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, (float)1.0, (float)1.0);
+                	    	worldIn.func_184133_a(null, blockPos, SoundEvents.field_187813_fI, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	                	    if (!playerIn.func_184812_l_()) {
                 	        	item.func_190918_g(1);
                 	        }
