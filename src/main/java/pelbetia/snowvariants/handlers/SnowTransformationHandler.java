@@ -371,11 +371,11 @@ public class SnowTransformationHandler {
         float f = 1.0F;
         float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * f;
         float f2 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * f;
-        double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * (double) f;
+        double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f;
         // Only the y coordinate adds func_70047_e(), so the ray starts that far above the
         // interpolated position while x and z are left as they are.
-        double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * (double) f + playerIn.func_70047_e();
-        double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * (double) f;
+        double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + playerIn.func_70047_e();
+        double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f;
         Vec3d vec3 = new Vec3d(d0, d1, d2);
         // 0.017453292F is π/180 and converts the degree value f2 to radians; subtracting π turns
         // it by half a turn. For f2 = 90 the argument is −90 × 0.017453292 − π ≈ −1.5708 − 3.1416
@@ -391,8 +391,7 @@ public class SnowTransformationHandler {
         // d3 sets how far vec31 lies from vec3: each of f7, f6 and f8 is multiplied by 5 before
         // being added to the start point.
         double d3 = 5;
-        Vec3d vec31 = vec3.func_72441_c((double) f7 * d3, (double) f6 * d3, (double) f8 * d3);
-        RayTraceResult result = worldIn.func_72901_a(vec3, vec31, true);
-        return result;
+        Vec3d vec31 = vec3.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
+        return worldIn.func_72901_a(vec3, vec31, true);
     }
 }
